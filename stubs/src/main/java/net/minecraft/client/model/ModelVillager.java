@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

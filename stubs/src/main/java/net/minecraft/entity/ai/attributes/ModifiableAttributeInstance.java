@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	@Override public String toString() {
+		return String.valueOf(baseValue);
+	}
+}

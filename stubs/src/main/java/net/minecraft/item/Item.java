@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+
+	@Override public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.10.2.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<String>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
