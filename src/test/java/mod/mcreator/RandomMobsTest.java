@@ -43,7 +43,7 @@ public class RandomMobsTest {
 			eggs.add(entity.get(6));
 			assertSame(mod, entity.get(2));
 			assertEquals(Arrays.asList(64, 1, true), entity.subList(3, 6));
-			assertEquals(names.size() == 6 || names.size() == 8 ? 0x66FF66 : 0xFF0000, entity.get(7));
+			assertEquals(entity.get(0).toString().startsWith("evil") ? 0xFF0000 : 0x66FF66, entity.get(7));
 			assertEquals(Arrays.asList(20, 3, 30, EnumCreatureType.MONSTER, new ArrayList<Biome>(Biome.field_185377_q.field_82596_a.values())), EntityRegistry.spawns.get(entityClass));
 		}
 		assertEquals(Arrays.asList("evilVillager", "evilPig", "evilChicken", "evilCow", "evilMooshroom", "steve", "evilSteve", "alex", "evilAlex"), names);

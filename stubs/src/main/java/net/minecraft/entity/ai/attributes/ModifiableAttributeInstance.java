@@ -8,10 +8,6 @@ public class ModifiableAttributeInstance {
 		baseValue = value;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	@Override public String toString() {
 		return String.valueOf(baseValue);
 	}
