@@ -37,6 +37,7 @@ public class RandomMobsTest {
 	@Test public void preInitRegistersEveryMobWithItsSpawnInEveryBiome() throws Exception {
 		RandomMobs mod = Host.load(Side.SERVER, "plains", "hell");
 		List<Object> names = new ArrayList<Object>(), eggs = new ArrayList<Object>();
+		List<Object> everyBiome = Arrays.asList(20, 3, 30, EnumCreatureType.MONSTER, new ArrayList<Biome>(Biome.field_185377_q.field_82596_a.values()));
 		for (Class<? extends Entity> entityClass : EntityRegistry.entities.keySet()) {
 			List<Object> entity = EntityRegistry.entities.get(entityClass);
 			names.add(entity.get(0));
@@ -44,7 +45,7 @@ public class RandomMobsTest {
 			assertSame(mod, entity.get(2));
 			assertEquals(Arrays.asList(64, 1, true), entity.subList(3, 6));
 			assertEquals(entity.get(0).toString().startsWith("evil") ? 0xFF0000 : 0x66FF66, entity.get(7));
-			assertEquals(Arrays.asList(20, 3, 30, EnumCreatureType.MONSTER, new ArrayList<Biome>(Biome.field_185377_q.field_82596_a.values())), EntityRegistry.spawns.get(entityClass));
+			assertEquals(everyBiome, EntityRegistry.spawns.get(entityClass));
 		}
 		assertEquals(Arrays.asList("evilVillager", "evilPig", "evilChicken", "evilCow", "evilMooshroom", "steve", "evilSteve", "alex", "evilAlex"), names);
 		assertEquals(Arrays.asList(0x563C33, 0xF0A5A2, 0xA1A1A1, 0x443626, 0xA00F10, 0x00AAAA, 0x00AAAA, 0xFF9900, 0xFF9900), eggs);
