@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -93,8 +92,8 @@ public class mcreator_alex {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is an object's hashCode, so it can be any int, including a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the client and the server register the entity under the same one.
+		int entityID = 0;
 		mobid = entityID;
 		// The arguments after the mod object are tracking range 64, update frequency 1, velocity
 		// updates on, and spawn egg colours 0xFF9900 and 0x66FF66.
@@ -181,7 +180,6 @@ public class mcreator_alex {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityalex entityalex = this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,8 +91,8 @@ public class mcreator_evilAlex {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The hashCode can be any int, including a negative one, and is the value stored in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, as for Alex, and the value stored in mobid.
+		int entityID = 1;
 		mobid = entityID;
 		// Same range, frequency and velocity settings as Alex. The second egg colour is 0xFF0000
 		// instead of 0x66FF66.
@@ -133,9 +132,9 @@ public class mcreator_evilAlex {
 			// takes priority over retaliation at 11.
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee attack sits below swimming, wandering and looking idle in the task priority
-			// order.
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			// Melee attack ranks above wandering and looking idle, so neither keeps it from
+			// starting.
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			func_96094_a("Alex");
 			func_174805_g(true);
 		}
@@ -187,7 +186,6 @@ public class mcreator_evilAlex {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityevilAlex alex = this;
 		}
 

@@ -18,7 +18,7 @@ public class mcreator_evilChicken extends mcreator_evilVillager {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		register(EntityevilChicken.class, "evilChicken", 0xA1A1A1, instance);
+		register(EntityevilChicken.class, "evilChicken", 6, 0xA1A1A1, instance);
 	}
 
 	public static class EntityevilChicken extends EntityevilVillager {

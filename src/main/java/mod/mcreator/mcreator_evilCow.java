@@ -18,7 +18,7 @@ public class mcreator_evilCow extends mcreator_evilVillager {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		register(EntityevilCow.class, "evilCow", 0x443626, instance);
+		register(EntityevilCow.class, "evilCow", 7, 0x443626, instance);
 	}
 
 	public static class EntityevilCow extends EntityevilVillager {

@@ -18,7 +18,7 @@ public class mcreator_evilMooshroom extends mcreator_evilVillager {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		register(EntityevilMooshroom.class, "evilMooshroom", 0xA00F10, instance);
+		register(EntityevilMooshroom.class, "evilMooshroom", 8, 0xA00F10, instance);
 	}
 
 	public static class EntityevilMooshroom extends EntityevilVillager {

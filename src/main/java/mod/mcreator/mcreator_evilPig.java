@@ -18,7 +18,7 @@ public class mcreator_evilPig extends mcreator_evilVillager {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		register(EntityevilPig.class, "evilPig", 0xF0A5A2, instance);
+		register(EntityevilPig.class, "evilPig", 5, 0xF0A5A2, instance);
 	}
 
 	public static class EntityevilPig extends EntityevilVillager {

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -21,7 +20,7 @@ public class mcreator_evilSteve extends mcreator_evilAlex {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 3;
 		EntityRegistry.registerModEntity(EntityevilSteve.class, "evilSteve", mobid, instance, 64, 1, true, 0x00AAAA, 0xFF0000);
 		EntityRegistry.addSpawn(EntityevilSteve.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}

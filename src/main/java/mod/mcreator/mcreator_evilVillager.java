@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -32,15 +31,15 @@ public class mcreator_evilVillager extends mcreator_evilAlex {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		register(EntityevilVillager.class, "evilVillager", 0x563C33, instance);
+		register(EntityevilVillager.class, "evilVillager", 4, 0x563C33, instance);
 	}
 
 	/**
-	 * Registers the entity with Evil Alex's tracking settings and second egg colour, and its spawn
-	 * (weight 20, groups of 3 to 30) in every biome.
+	 * Registers the entity under its fixed id with Evil Alex's tracking settings and second egg
+	 * colour, and its spawn (weight 20, groups of 3 to 30) in every biome.
 	 */
-	protected void register(Class<? extends Entity> entityClass, String name, int eggColour, Object mod) {
-		mobid = MathHelper.func_188210_a().hashCode();
+	protected void register(Class<? extends Entity> entityClass, String name, int id, int eggColour, Object mod) {
+		mobid = id;
 		EntityRegistry.registerModEntity(entityClass, name, mobid, mod, 64, 1, true, eggColour, 0xFF0000);
 		EntityRegistry.addSpawn(entityClass, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}

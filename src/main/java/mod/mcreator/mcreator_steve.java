@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -50,7 +49,7 @@ public class mcreator_steve extends mcreator_alex {
 	}
 
 	@Override public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 2;
 		EntityRegistry.registerModEntity(Entitysteve.class, "steve", mobid, instance, 64, 1, true, 0x00AAAA, 0x66FF66);
 		EntityRegistry.addSpawn(Entitysteve.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}

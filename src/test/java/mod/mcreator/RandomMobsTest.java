@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 
@@ -36,12 +37,13 @@ import standin.Host;
 public class RandomMobsTest {
 	@Test public void preInitRegistersEveryMobWithItsSpawnInEveryBiome() throws Exception {
 		RandomMobs mod = Host.load(Side.SERVER, "plains", "hell");
-		List<Object> names = new ArrayList<Object>(), eggs = new ArrayList<Object>();
+		List<Object> names = new ArrayList<Object>(), eggs = new ArrayList<Object>(), ids = new ArrayList<Object>();
 		List<Object> everyBiome = Arrays.asList(20, 3, 30, EnumCreatureType.MONSTER, new ArrayList<Biome>(Biome.field_185377_q.field_82596_a.values()));
 		for (Class<? extends Entity> entityClass : EntityRegistry.entities.keySet()) {
 			List<Object> entity = EntityRegistry.entities.get(entityClass);
 			names.add(entity.get(0));
 			eggs.add(entity.get(6));
+			ids.add(entity.get(1));
 			assertSame(mod, entity.get(2));
 			assertEquals(Arrays.asList(64, 1, true), entity.subList(3, 6));
 			assertEquals(entity.get(0).toString().startsWith("evil") ? 0xFF0000 : 0x66FF66, entity.get(7));
@@ -49,7 +51,11 @@ public class RandomMobsTest {
 		}
 		assertEquals(Arrays.asList("evilVillager", "evilPig", "evilChicken", "evilCow", "evilMooshroom", "steve", "evilSteve", "alex", "evilAlex"), names);
 		assertEquals(Arrays.asList(0x563C33, 0xF0A5A2, 0xA1A1A1, 0x443626, 0xA00F10, 0x00AAAA, 0x00AAAA, 0xFF9900, 0xFF9900), eggs);
-		Host.load(Side.SERVER);
+		assertEquals(9, new HashSet<Object>(ids).size());
+		Host.load(Side.CLIENT);
+		for (Class<? extends Entity> entityClass : EntityRegistry.entities.keySet()) {
+			assertEquals("the client registers each mob under the server's id", ids.remove(0), EntityRegistry.entities.get(entityClass).get(1));
+		}
 		assertEquals(9, EntityRegistry.spawns.size());
 		for (List<Object> spawn : EntityRegistry.spawns.values()) {
 			assertEquals(Collections.emptyList(), spawn.get(4));
@@ -86,11 +92,13 @@ public class RandomMobsTest {
 			boolean evil = EntityRegistry.entities.get(entityClass).get(0).toString().startsWith("evil");
 			names.add(name);
 			assertEquals("{generic.maxHealth=20.0, generic.movementSpeed=0.25, generic.attackDamage=3.0}", mob.attributes.toString());
-			assertEquals("{EntityAISwimming=0, EntityAIWander=6, EntityAILookIdle=8" + (evil ? ", EntityAIAttackMelee=10}" : "}"), mob.field_70714_bg.field_75782_a.toString());
+			assertEquals("{EntityAISwimming=0, EntityAIWander=6, EntityAILookIdle=8" + (evil ? ", EntityAIAttackMelee=1}" : "}"), mob.field_70714_bg.field_75782_a.toString());
 			assertEquals(evil ? "{EntityAINearestAttackableTarget=10, EntityAIHurtByTarget=11}" : "{}", mob.field_70715_bh.field_75782_a.toString());
 			ItemStack held = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
 			assertSame(name.matches("Alex|Steve") ? Items.field_151010_B : null, held == null ? null : held.func_77973_b());
 			assertTrue(mob.func_184645_a(null, EnumHand.MAIN_HAND, null));
+			mob.func_180430_e(5, 1);
+			assertEquals("a fall is taken once", 2, mob.fallDamage, 0);
 		}
 		assertEquals(Arrays.asList("Villager", "Pig", "Chicken", "Cow", "Mooshroom", "Steve", "Steve", "Alex", "Alex"), names);
 	}

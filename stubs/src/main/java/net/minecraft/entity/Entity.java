@@ -16,7 +16,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** A living entity that keeps its tasks, attributes, held items and name tag, and simulates nothing. */
+/** A living entity that keeps its tasks, attributes, held items, name tag and fall damage, and simulates nothing else. */
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
@@ -26,6 +26,8 @@ public abstract class Entity {
 	public final Map<String, ModifiableAttributeInstance> attributes = new LinkedHashMap<String, ModifiableAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private String customName = "";
+	/** Damage taken from falls: each block beyond the first three, times the multiplier. */
+	public float fallDamage;
 
 	public Entity(World world) {
 		func_110147_ax();
@@ -73,6 +75,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	public void func_70645_a(DamageSource cause) {
