@@ -164,40 +164,21 @@ public class mcreator_alex {
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
-		/**
-		 * Only the superclass behaviour has any effect here. The casts truncate toward zero, e.g.
-		 * -0.7 becomes 0.
-		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entityalex entityalex = this;
 		}
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entityalex entityalex = this;
 		}
 
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entityalex entityalex = this;
 		}
 		/**
 		 * Returns true whatever the superclass call returned.
 		 */
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			return true;
 		}
 		@Override protected float func_70599_aP() {

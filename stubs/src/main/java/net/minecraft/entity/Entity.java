@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 
 /** A living entity that keeps its tasks, attributes, held items, name tag and fall damage, and simulates nothing else. */
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
