@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,9 +75,9 @@ public class mcreator_evilAlex {
 				return new ResourceLocation("evil_alex.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer's models are replaced with two new ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -109,9 +108,9 @@ public class mcreator_evilAlex {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomeList = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			biomeList.add((Biome)itr.next());
+			biomeList.add(itr.next());
 		}
-		return biomeList.<Biome>toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 	/**
 	 * The hostile variant: it targets the nearest player and whoever hurt it, and fights in melee.
@@ -162,13 +161,13 @@ public class mcreator_evilAlex {
 			return new ItemStack(Items.field_151078_bh).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
