@@ -71,7 +71,7 @@ public class mcreator_alex {
 	 */
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("alex.png");
 			}
 		};

@@ -49,7 +49,7 @@ public class mcreator_evilVillager extends mcreator_evilAlex {
 	 */
 	@SideOnly(Side.CLIENT) protected static void registerRenderer(Class<? extends Entity> entityClass, ModelBase model, final String texture) {
 		RenderingRegistry.registerEntityRenderingHandler(entityClass, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), model, 0) {
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(texture);
 			}
 		});
