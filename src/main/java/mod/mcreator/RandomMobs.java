@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Mod entry point. Every fuel, world-generation and lifecycle hook is passed on to each mob module
  * in the same fixed order.
  */
-@Mod(modid = "RandomMobs", version = "1.0.0", acceptedMinecraftVersions = "[1.10.2]") public class RandomMobs implements IFuelHandler, IWorldGenerator {
+@Mod(modid = RandomMobs.MODID, version = RandomMobs.VERSION, acceptedMinecraftVersions = "[1.10.2]") public class RandomMobs implements IFuelHandler, IWorldGenerator {
 	//All of the mod's mcreator modules, so they can be used in every loading stage.
 	mcreator_evilVillager evilVillager = new mcreator_evilVillager();
 	mcreator_evilPig evilPig = new mcreator_evilPig();
@@ -49,7 +49,7 @@ import net.minecraftforge.fml.relauncher.Side;
 	 * Forge injects the loaded mod object here. preInit copies it into every module before any
 	 * module registers entities.
 	 */
-	@Mod.Instance("RandomMobs") public static RandomMobs instance;
+	@Mod.Instance(MODID) public static RandomMobs instance;
 
 	/**
 	 * Returns the first nonzero burn time in module order, so an earlier module wins if two
